@@ -1,0 +1,10 @@
+package architectury_inject_geyserparent_mod_1156b92cd39c40fd84d7a70faaba2622_3cf3e4e038ea57c5ec4a02418f68262ef8206ed73fe34da1c0a91668de59ea60mod250SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+    /**
+     * Always reports the NeoForge target; this class has no runtime detection.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
